@@ -1,0 +1,11 @@
+package velvanor.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.*;
+
+public class AluminiumShovelItem extends class_1821 {
+	public AluminiumShovelItem() {
+		super(AluminiumToolMaterial.INSTANCE, 1.5f, -3f, new class_1792.class_1793());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(this));
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in for Codec.
+package com.mojang.serialization;
+public interface Codec<A> {}

@@ -1,0 +1,5 @@
+// Stand-in for RegionType.
+package terrablender.api;
+public enum RegionType {
+	OVERWORLD, NETHER
+}

@@ -1,0 +1,5 @@
+// Stand-in for TerraBlenderApi.
+package terrablender.api;
+public interface TerraBlenderApi {
+	void onTerraBlenderInitialized();
+}
