@@ -3,7 +3,6 @@ package velvanor.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,14 +26,14 @@ public class UltimateExpansionModModTabs {
 			tabData.m_246326_(UltimateExpansionModModBlocks.ALUMINIUM_BLOCK.get().m_5456_());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) UltimateExpansionModModItems.ALUMINIUM_SWORD.get());
-			tabData.m_246326_((ItemLike) UltimateExpansionModModItems.ALUMINIUM_ARMOR_HELMET.get());
-			tabData.m_246326_((ItemLike) UltimateExpansionModModItems.ALUMINIUM_ARMOR_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) UltimateExpansionModModItems.ALUMINIUM_ARMOR_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) UltimateExpansionModModItems.ALUMINIUM_ARMOR_BOOTS.get());
+			tabData.m_246326_(UltimateExpansionModModItems.ALUMINIUM_SWORD.get());
+			tabData.m_246326_(UltimateExpansionModModItems.ALUMINIUM_ARMOR_HELMET.get());
+			tabData.m_246326_(UltimateExpansionModModItems.ALUMINIUM_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(UltimateExpansionModModItems.ALUMINIUM_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(UltimateExpansionModModItems.ALUMINIUM_ARMOR_BOOTS.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) UltimateExpansionModModItems.ALUMINIUM_INGOT.get());
+			tabData.m_246326_(UltimateExpansionModModItems.ALUMINIUM_INGOT.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			tabData.m_246326_(UltimateExpansionModModBlocks.WISTING_LOG.get().m_5456_());
@@ -44,10 +43,10 @@ public class UltimateExpansionModModTabs {
 			tabData.m_246326_(UltimateExpansionModModBlocks.MARSHGRASS.get().m_5456_());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) UltimateExpansionModModItems.ALUMINIUM_AXE.get());
-			tabData.m_246326_((ItemLike) UltimateExpansionModModItems.ALUMINIUM_PICKAXE.get());
-			tabData.m_246326_((ItemLike) UltimateExpansionModModItems.ALUMINIUM_SHOVEL.get());
-			tabData.m_246326_((ItemLike) UltimateExpansionModModItems.ALUMINIUM_HOE.get());
+			tabData.m_246326_(UltimateExpansionModModItems.ALUMINIUM_AXE.get());
+			tabData.m_246326_(UltimateExpansionModModItems.ALUMINIUM_PICKAXE.get());
+			tabData.m_246326_(UltimateExpansionModModItems.ALUMINIUM_SHOVEL.get());
+			tabData.m_246326_(UltimateExpansionModModItems.ALUMINIUM_HOE.get());
 		}
 	}
 }
